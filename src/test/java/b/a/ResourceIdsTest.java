@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  */
 class ResourceIdsTest {
 
-    /** Maps each public field value of the class to its name, failing on a repeat or one out of range. */
+    /** Maps each public field's value to its name, failing on a repeat or a value out of range. */
     private static Map<Integer, String> idsOf(Class<?> type, int lowest, int highest)
             throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
@@ -23,7 +23,8 @@ class ResourceIdsTest {
             int value = field.getInt(null);
             String other = names.put(value, field.getName());
             assertNull(other, field.getName() + " shares " + value);
-            assertTrue(value >= lowest && value <= highest, field.getName() + " out of range: " + value);
+            assertTrue(value >= lowest && value <= highest,
+                    field.getName() + " out of range: " + value);
         }
         return names;
     }
